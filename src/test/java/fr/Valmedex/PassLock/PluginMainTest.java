@@ -1,0 +1,14 @@
+package fr.Valmedex.PassLock;
+
+import org.bukkit.entity.Player;
+
+public class PluginMainTest {
+
+    public void testPlockQueuesPlayerForDoorClick() {
+        PluginMain plugin = new PluginMain();
+        plugin.onEnable();
+        Player p = lines -> { };
+        assert plugin.onCommand(p, () -> "plock", "plock", new String[0]);
+        assert plugin.listener.addcommandPlayers.contains(p);
+    }
+}
