@@ -15,7 +15,6 @@ public class EventListener implements Listener {
 
     HashSet<Player> addcommandPlayers = new HashSet<>();
     HashSet<Player> delcommandPlayers = new HashSet<>();
-    // Each locked door's code wool (the block above it) mapped to the color that opens it.
     HashMap<Block, Byte> codes = new HashMap<>();
 
     EventListener(PluginMain plugin) {

@@ -27,6 +27,9 @@ public class PluginMain extends JavaPlugin {
     
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         if (cmd.getName().equalsIgnoreCase("plock")) {
             Player p = (Player) sender;
 

@@ -8,7 +8,8 @@ public class PluginMainTest {
         PluginMain plugin = new PluginMain();
         plugin.onEnable();
         Player p = lines -> { };
-        assert plugin.onCommand(p, () -> "plock", "plock", new String[0]);
+        assert plugin.onCommand(p, () -> "plock", "plock", null);
         assert plugin.listener.addcommandPlayers.contains(p);
+        assert !plugin.onCommand(lines -> { }, () -> "plock", "plock", null);
     }
 }
