@@ -36,14 +36,14 @@ public class PluginMain extends JavaPlugin {
             p.sendMessage(ChatColor.GRAY + "[PassLock] Click on the door to lock it.");
             // Only queues the player; the lock happens when the listener sees their next door
             // click.
-            listener.addcommandPlayers.add((Player) sender);
+            listener.addcommandPlayers.add(p);
             
             return true;
         } else if (cmd.getName().equalsIgnoreCase("punlock")) {
             Player p = (Player) sender;
 
             p.sendMessage(ChatColor.GRAY + "[PassLock] Click on the door to unlock it.");
-            listener.delcommandPlayers.add((Player) sender);
+            listener.delcommandPlayers.add(p);
             
             return true;
         } else if (cmd.getName().equalsIgnoreCase("phelp")) {
